@@ -16,6 +16,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
@@ -24,6 +25,7 @@ import java.util.stream.Stream;
 
 import javax.tools.ToolProvider;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -64,6 +66,14 @@ public class BeanGeneratorTest {
 			loader.loadClass("BeanGenerator").getMethod("main", String[].class).invoke(null, (Object) new String[0]);
 		} finally {
 			Thread.currentThread().setContextClassLoader(context);
+		}
+	}
+
+	@AfterClass
+	public static void removeCopy() throws Exception {
+		loader.close();
+		try (Stream<Path> paths = Files.walk(workspace)) {
+			paths.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
 		}
 	}
 
