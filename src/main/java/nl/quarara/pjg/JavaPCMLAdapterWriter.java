@@ -4,6 +4,8 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.Writer;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.xpath.XPathExpressionException;
 
@@ -82,7 +84,7 @@ public class JavaPCMLAdapterWriter {
 			writeLine("\t\tsuper(asCon);");
 			writeLine("\t}");
 			writeLine("");
-			StringBuilder initialize = new StringBuilder();
+			List<String> initialize = new ArrayList<String>();
 			NodeList parameters = xpathHelper.getNodeList(pcml, "pcml/program/data");
 			for (int i = 0; i < parameters.getLength(); i++) {
 				Node parameter = parameters.item(i);
@@ -118,18 +120,15 @@ public class JavaPCMLAdapterWriter {
 						writeLine("\t}");
 						writeLine("");
 						if (index.length() > 0)
-							initialize.append("\t\tfor (int i = 0; i < " + fieldCount + "; i++) set" + name + "(" + initialValue + ", i);\n");
+							initialize.add("\t\tfor (int i = 0; i < " + fieldCount + "; i++) set" + name + "(" + initialValue + ", i);");
 						else
-							initialize.append("\t\tset" + name + "(" + initialValue + ");\n");
+							initialize.add("\t\tset" + name + "(" + initialValue + ");");
 					}
 				}
 			}
 			writeLine("\tprotected void initialize() throws PcmlException {");
-			String[] lines = initialize.toString().split("\n");
-			for (int i = 0; i < lines.length; i++) {
-				if (lines[i].length() > 0)
-					writeLine(lines[i]);
-			}
+			for (int i = 0; i < initialize.size(); i++)
+				writeLine(initialize.get(i));
 			writeLine("\t}");
 			writeLine("");
 			writeLine("\tprotected String getPcmlName() {");
