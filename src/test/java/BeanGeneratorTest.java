@@ -44,6 +44,7 @@ public class BeanGeneratorTest {
 			+ "\t\t<data name=\"PO_PARM\" type=\"struct\" struct=\"PO_PARM\" usage=\"inputoutput\"/>\n\t</program>\n</pcml>\n";
 
 	static Path checkout = Path.of("").toAbsolutePath();
+	static URL jt400 = ProgramCallDocument.class.getProtectionDomain().getCodeSource().getLocation();
 	static Path workspace;
 	static Path project;
 	static URLClassLoader loader;
@@ -58,7 +59,6 @@ public class BeanGeneratorTest {
 		Files.writeString(fcalbk, Files.readString(fcalbk).replaceAll("usage=\"\\w+\"", "usage=\"inputoutput\""));
 		Files.writeString(project.resolve(PCML + "/fcs1ls.pcml"), FCS1LS);
 		Files.writeString(project.resolve("bin/nl/quarara/api/fis/pcml/fcs1ls.pcml"), FCS1LS);
-		URL jt400 = ProgramCallDocument.class.getProtectionDomain().getCodeSource().getLocation();
 		loader = new URLClassLoader(new URL[] { project.resolve("bin").toUri().toURL(), jt400 }, ClassLoader.getPlatformClassLoader());
 		ClassLoader context = Thread.currentThread().getContextClassLoader();
 		Thread.currentThread().setContextClassLoader(loader);
@@ -95,8 +95,12 @@ public class BeanGeneratorTest {
 		}
 	}
 
+	static String programName(String document) throws Exception {
+		return Files.readString(project.resolve(PCML + "/" + document + ".pcml")).replaceAll("(?s).*<program name=\"(\\w+)\".*", "$1");
+	}
+
 	static String adapterName(String document) throws Exception {
-		String program = Files.readString(project.resolve(PCML + "/" + document + ".pcml")).replaceAll("(?s).*<program name=\"(\\w+)\".*", "$1");
+		String program = programName(document);
 		return program.charAt(0) + program.substring(1).toLowerCase() + "Adapter";
 	}
 
@@ -114,7 +118,7 @@ public class BeanGeneratorTest {
 		for (String document : documents()) {
 			try (InputStream in = new FileInputStream(project.resolve(PCML + "/" + document + ".pcml.ser").toFile())) {
 				ProgramCallDocument pcml = new ProgramCallDocument(new AS400(), document, in, null, null, ProgramCallDocument.SERIALIZED);
-				assertTrue(document, pcml.getDescriptor().getDescriptor(adapterName(document).replace("Adapter", "").toUpperCase()) != null);
+				assertTrue(document, pcml.getDescriptor().getDescriptor(programName(document)) != null);
 			}
 		}
 	}
@@ -134,7 +138,6 @@ public class BeanGeneratorTest {
 			sources.filter(p -> p.toString().endsWith(".java")).forEach(p -> options.add(p.toString()));
 		}
 		assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, options.toArray(new String[0])));
-		URL jt400 = ProgramCallDocument.class.getProtectionDomain().getCodeSource().getLocation();
 		try (URLClassLoader generated = new URLClassLoader(new URL[] { classes.toUri().toURL(), checkout.resolve("bin").toUri().toURL(), jt400 }, ClassLoader.getPlatformClassLoader())) {
 			int compared = 0;
 			for (String document : documents()) {

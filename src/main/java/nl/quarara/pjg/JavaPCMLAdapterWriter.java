@@ -103,23 +103,24 @@ public class JavaPCMLAdapterWriter {
 					String type = xpathHelper.getString(field, "@type");
 					String javaType = "char".equals(type) ? "String" : "byte".equals(type) ? "byte[]" : "BigDecimal";
 					String initialValue = "char".equals(type) ? "\"\"" : "byte".equals(type) ? "new byte[" + xpathHelper.getString(field, "@length") + "]" : "new BigDecimal(0)";
-					String index = fieldCount.length() > 0 ? ", indices" : "";
+					boolean indexed = fieldCount.length() > 0;
+					String index = indexed ? ", indices" : "";
 					if (!"input".equals(usage)) {
 						writeComment("Getter for " + name);
-						writeLine("\tpublic " + javaType + " get" + name + "(" + (index.length() > 0 ? "int index" : "") + ") throws PcmlException {");
-						writeIndices(index);
+						writeLine("\tpublic " + javaType + " get" + name + "(" + (indexed ? "int index" : "") + ") throws PcmlException {");
+						writeIndices(indexed);
 						writeLine("\t\treturn (" + javaType + ") pcml.getValue(\"" + qualifiedName + "\"" + index + ");");
 						writeLine("\t}");
 						writeLine("");
 					}
 					if (!"output".equals(usage)) {
 						writeComment("Setter for " + name);
-						writeLine("\tpublic void set" + name + "(" + javaType + " _" + name + (index.length() > 0 ? ", int index" : "") + ") throws PcmlException {");
-						writeIndices(index);
+						writeLine("\tpublic void set" + name + "(" + javaType + " _" + name + (indexed ? ", int index" : "") + ") throws PcmlException {");
+						writeIndices(indexed);
 						writeLine("\t\tpcml.setValue(\"" + qualifiedName + "\"" + index + ", _" + name + ");");
 						writeLine("\t}");
 						writeLine("");
-						if (index.length() > 0)
+						if (indexed)
 							initialize.add("\t\tfor (int i = 0; i < " + fieldCount + "; i++) set" + name + "(" + initialValue + ", i);");
 						else
 							initialize.add("\t\tset" + name + "(" + initialValue + ");");
@@ -161,8 +162,8 @@ public class JavaPCMLAdapterWriter {
 		}
 	}
 
-	private void writeIndices(String index) throws IOException {
-		if (index.length() > 0) {
+	private void writeIndices(boolean indexed) throws IOException {
+		if (indexed) {
 			writeLine("\t\tint[] indices = new int[1];");
 			writeLine("\t\tindices[0] = index;");
 		}
