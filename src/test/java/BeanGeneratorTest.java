@@ -10,6 +10,7 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.math.BigDecimal;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
@@ -39,7 +40,7 @@ public class BeanGeneratorTest {
 	static final List<String> EXCLUDED = Arrays.asList("fcs300", "fcs220", "dca100");
 	// a list program whose file name does not make its PO_ parameter output-only
 	static final String FCS1LS = "<pcml version=\"4.0\">\n\t<struct name=\"PI_PARM\">\n\t\t<data name=\"PI_STK\" type=\"char\" length=\"50\"/>\n\t</struct>\n"
-			+ "\t<struct name=\"PO_PARM\">\n\t\t<data name=\"PO_NR\" type=\"zoned\" length=\"15\" precision=\"0\"/>\n\t</struct>\n\t<program name=\"FCS1LS\">\n"
+			+ "\t<struct name=\"PO_PARM\">\n\t\t<data name=\"PO_NR\" type=\"int\" length=\"4\" precision=\"31\"/>\n\t</struct>\n\t<program name=\"FCS1LS\">\n"
 			+ "\t\t<data name=\"PI_PARM\" type=\"struct\" struct=\"PI_PARM\" usage=\"inputoutput\"/>\n"
 			+ "\t\t<data name=\"PO_PARM\" type=\"struct\" struct=\"PO_PARM\" usage=\"inputoutput\"/>\n\t</program>\n</pcml>\n";
 
@@ -138,7 +139,7 @@ public class BeanGeneratorTest {
 			sources.filter(p -> p.toString().endsWith(".java")).forEach(p -> options.add(p.toString()));
 		}
 		assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, options.toArray(new String[0])));
-		try (URLClassLoader generated = new URLClassLoader(new URL[] { classes.toUri().toURL(), checkout.resolve("bin").toUri().toURL(), jt400 }, ClassLoader.getPlatformClassLoader())) {
+		try (URLClassLoader generated = new URLClassLoader(new URL[] { classes.toUri().toURL(), project.resolve("bin").toUri().toURL(), jt400 }, ClassLoader.getPlatformClassLoader())) {
 			int compared = 0;
 			for (String document : documents()) {
 				if (EXCLUDED.contains(document))
@@ -150,6 +151,11 @@ public class BeanGeneratorTest {
 			assertEquals(71, compared);
 			Class<?> fcs1ls = generated.loadClass("nl.quarara.api.fis.Fcs1lsAdapter");
 			assertEquals(new TreeSet<>(Arrays.asList("public java.math.BigDecimal getPO_NR()", "public void setPI_STK(java.lang.String)", "public void setPO_NR(java.math.BigDecimal)")), accessors(fcs1ls));
+			// an int field is read back as a BigDecimal
+			Class<?> as400 = generated.loadClass("com.ibm.as400.access.AS400");
+			Object adapter = fcs1ls.getConstructor(as400).newInstance(as400.getConstructor().newInstance());
+			fcs1ls.getMethod("setPO_NR", BigDecimal.class).invoke(adapter, new BigDecimal(7));
+			assertEquals(new BigDecimal(7), fcs1ls.getMethod("getPO_NR").invoke(adapter));
 		}
 	}
 
