@@ -109,7 +109,8 @@ public class JavaPCMLAdapterWriter {
 						writeComment("Getter for " + name);
 						writeLine("\tpublic " + javaType + " get" + name + "(" + (indexed ? "int index" : "") + ") throws PcmlException {");
 						writeIndices(indexed);
-						writeLine("\t\treturn " + ("int".equals(type) || "float".equals(type) ? "new BigDecimal(pcml.getValue(\"" + qualifiedName + "\"" + index + ").toString())" : "(" + javaType + ") pcml.getValue(\"" + qualifiedName + "\"" + index + ")") + ";");
+						String value = "pcml.getValue(\"" + qualifiedName + "\"" + index + ")";
+						writeLine("\t\treturn " + ("int".equals(type) || "float".equals(type) ? "new BigDecimal(" + value + ".toString())" : "(" + javaType + ") " + value) + ";");
 						writeLine("\t}");
 						writeLine("");
 					}
